@@ -3,6 +3,7 @@
 # Usage: package-resources.sh ANDROID_ALL_JAR MONITOR_AAR (run from the project root; mvn does this).
 set -euo pipefail
 android_jar=$1
+monitor_aar=$2
 work=target/resources
 rm -rf "$work"
 mkdir -p "$work/fonts/raw" target/test-classes/com/android/tools
@@ -29,4 +30,4 @@ echo "android_resource_apk=$PWD/target/resources.apk" > target/test-classes/com/
 
 # Robolectric needs androidx.test:monitor, which Maven leaves off the class path as an AAR: surefire adds this jar.
 mkdir -p target/monitor
-(cd target/monitor && jar xf "$2" classes.jar)
+(cd target/monitor && jar xf "$monitor_aar" classes.jar)
